@@ -21,22 +21,27 @@ public class AppTest {
     @Test
     public void weChatEntryActivitiesClose() throws Exception {
         for (var type : List.of(WXEntryActivity.class, WXPayEntryActivity.class)) {
-            var intent = new Intent().setClassName("com.bramerel.lzp", type.getName());
-            var activity = Robolectric.buildActivity(type, intent).setup().get();
+            var activity = Robolectric.setupActivity(type);
             assertTrue(activity.isFinishing());
-            var info = activity.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            var info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
             assertTrue(info.exported);
             assertEquals(R.style.DCloudTranslucentTheme, info.getThemeResource());
         }
     }
 
     @Test
+    public void idsNameTheirResources() throws Exception {
+        for (var type : R.class.getClasses())
+            for (var field : type.getFields())
+                assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)));
+    }
+
+    @Test
     public void apiCompatReachesThePlatform() {
         var activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.sendStickyBroadcast(new Intent("s"));
-        var filter = new IntentFilter("s");
-        assertNotNull(ApiCompat.registerReceiver(activity, null, filter, 0));
-        assertNotNull(ApiCompat.registerReceiver(activity, null, filter, null, null, 0));
+        assertNotNull(ApiCompat.registerReceiver(activity, null, new IntentFilter("s"), 0));
+        assertNotNull(ApiCompat.registerReceiver(activity, null, new IntentFilter("s"), null, null, 0));
         var fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
         ApiCompat.requestPermissions(fragment, new String[]{"p"}, 7);

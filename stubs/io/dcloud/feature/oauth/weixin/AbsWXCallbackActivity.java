@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat login base (sign-in is not rebuilt): closes once created.
+// Stand-in for DCloud's WeChat login base: closes once created.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
